@@ -1,0 +1,51 @@
+package vo.tam;
+
+import org.bukkit.Location;
+import org.bukkit.entity.EntityType;
+import org.bukkit.entity.Villager;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.player.PlayerBedEnterEvent;
+import org.bukkit.event.player.PlayerBedLeaveEvent;
+
+public class BedDetection implements Listener  {
+
+	/**
+	 * These fields belong to the listener, not a player, so each bed entry overwrites them.
+	 */
+	int sleep;
+	Location bed;
+	int sleeper2;
+
+	@EventHandler
+	public void Detection(PlayerBedLeaveEvent event) {
+
+		Location sleeper = event.getPlayer().getLocation();
+		event.getPlayer();
+	}
+
+	@EventHandler
+	public void PlayerCheck(PlayerBedEnterEvent event) {
+
+		Location sleeper = event.getPlayer().getLocation();
+		sleep = sleeper.getBlockX();
+		int save = 1;
+
+		sleeper2 = bed.getBlockX();
+
+		while (save == 1) {
+
+			// Only block X is compared, so a player anywhere in the bed's X column triggers the
+			// spawn, whatever their Y or Z.
+			if (sleeper2 == sleep) {
+
+				Villager villager = (Villager) bed.getWorld().spawnEntity(bed,
+						EntityType.VILLAGER);
+				villager.setBaby();
+			}
+
+			// stop after one check so the event thread is not blocked
+			save = 0;
+		}
+	}
+}
