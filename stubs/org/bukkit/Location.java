@@ -1,0 +1,9 @@
+// stand-in
+package org.bukkit;
+
+public interface Location {
+
+	World getWorld();
+
+	int getBlockX();
+}

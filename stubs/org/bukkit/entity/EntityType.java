@@ -1,0 +1,6 @@
+// stand-in
+package org.bukkit.entity;
+
+public enum EntityType {
+	VILLAGER
+}

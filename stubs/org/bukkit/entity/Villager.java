@@ -1,0 +1,7 @@
+// stand-in
+package org.bukkit.entity;
+
+public interface Villager {
+
+	void setBaby();
+}

@@ -1,0 +1,9 @@
+// stand-in
+package org.bukkit.event.player;
+
+import org.bukkit.entity.Player;
+
+public interface PlayerBedLeaveEvent {
+
+	Player getPlayer();
+}
