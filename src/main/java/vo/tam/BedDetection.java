@@ -31,6 +31,7 @@ public class BedDetection implements Listener  {
 		sleep = sleeper.getBlockX();
 		int save = 1;
 
+		bed = event.getBed().getLocation();
 		sleeper2 = bed.getBlockX();
 
 		while (save == 1) {
