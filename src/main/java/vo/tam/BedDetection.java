@@ -13,9 +13,9 @@ public class BedDetection implements Listener  {
 	/**
 	 * These fields belong to the listener, not a player, so each bed entry overwrites them.
 	 */
-	int sleep;
+	int sleeperX;
 	Location bed;
-	int sleeper2;
+	int bedX;
 
 	@EventHandler
 	public void Detection(PlayerBedLeaveEvent event) {
@@ -28,17 +28,17 @@ public class BedDetection implements Listener  {
 	public void PlayerCheck(PlayerBedEnterEvent event) {
 
 		Location sleeper = event.getPlayer().getLocation();
-		sleep = sleeper.getBlockX();
-		int save = 1;
+		sleeperX = sleeper.getBlockX();
+		int checking = 1;
 
 		bed = event.getBed().getLocation();
-		sleeper2 = bed.getBlockX();
+		bedX = bed.getBlockX();
 
-		while (save == 1) {
+		while (checking == 1) {
 
 			// Only block X is compared, so a player anywhere in the bed's X column triggers the
 			// spawn, whatever their Y or Z.
-			if (sleeper2 == sleep) {
+			if (bedX == sleeperX) {
 
 				Villager villager = (Villager) bed.getWorld().spawnEntity(bed,
 						EntityType.VILLAGER);
@@ -46,7 +46,7 @@ public class BedDetection implements Listener  {
 			}
 
 			// stop after one check so the event thread is not blocked
-			save = 0;
+			checking = 0;
 		}
 	}
 }
