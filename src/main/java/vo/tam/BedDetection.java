@@ -21,7 +21,6 @@ public class BedDetection implements Listener  {
 	public void Detection(PlayerBedLeaveEvent event) {
 
 		Location sleeper = event.getPlayer().getLocation();
-		event.getPlayer();
 	}
 
 	@EventHandler
